@@ -1,0 +1,7 @@
+package de.draridor.EnderOre;
+
+public class EnderOre_Client_Proxy extends EnderOre_Proxy {
+    @Override
+    public void registerRenderers() {
+    }
+}

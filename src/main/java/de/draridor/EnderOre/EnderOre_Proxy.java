@@ -1,0 +1,7 @@
+package de.draridor.EnderOre;
+
+//Renderer registration hook, overridden on the client
+public class EnderOre_Proxy {
+    public void registerRenderers() {
+    }
+}
