@@ -5,17 +5,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-    public int food;
-    public float saturation;
-
     public ItemFood(int food, float saturation, boolean wolfFood) {
-        this.food = food;
-        this.saturation = saturation;
     }
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
-        --stack.field_77994_a;
-        player.func_71024_bL().func_75122_a(food, saturation);
         return stack;
     }
 

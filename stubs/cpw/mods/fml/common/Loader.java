@@ -11,13 +11,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class Loader {
     public static void main(String[] args) throws Exception {
-        load(Class.forName(args[0]), new File(args[1]), args.length > 2 ? Side.valueOf(args[2].toUpperCase()) : Side.CLIENT);
+        load(Class.forName(args[0]), new File(args[1]), Side.valueOf(args.length > 2 ? args[2] : "CLIENT"));
         System.out.println("items " + GameRegistry.items.keySet() + "\nblocks " + GameRegistry.blocks.keySet());
-        for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
-            System.out.println("recipe " + recipe.output.item.name + " x" + recipe.output.field_77994_a);
+        for (ItemStack output : GameRegistry.recipes.keySet()) {
+            System.out.println("recipe " + output.item.name + " x" + output.field_77994_a);
         }
         GameRegistry.smelting.forEach((in, out) -> System.out.println("smelting " + (in instanceof Block ? ((Block) in).name : ((Item) in).name) + " -> " + out.item.name));
         GameRegistry.generators.forEach((generator, weight) -> System.out.println("generator " + generator.getClass().getName() + " weight " + weight));

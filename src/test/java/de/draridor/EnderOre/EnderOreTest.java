@@ -34,8 +34,8 @@ public class EnderOreTest {
 
     private String recipeOutputs() {
         String outputs = "";
-        for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
-            outputs += recipe.output.item.name + " x" + recipe.output.field_77994_a + ",";
+        for (ItemStack output : GameRegistry.recipes.keySet()) {
+            outputs += output.item.name + " x" + output.field_77994_a + ",";
         }
         return outputs;
     }
@@ -44,10 +44,9 @@ public class EnderOreTest {
     public void firstLoadWritesConfigAndRegistersEverythingWithAssets() throws Exception {
         EnderOre_Base mod = load();
         String cfg = new String(Files.readAllBytes(config.getRoot().toPath().resolve("EnderOre.cfg")));
-        for (String key : "PickaxeMK2 PickaxeMK1 Pickaxe Bread".split(" ")) {
-            assertTrue(key, cfg.contains("RECIPES.ActiveEnder" + key + "=true"));
+        for (String key : "EnderPickaxeMK2 EnderPickaxeMK1 EnderPickaxe EnderBread ender_pearl".split(" ")) {
+            assertTrue(key, cfg.contains("RECIPES.Active" + key + "=true"));
         }
-        assertTrue(cfg.contains("RECIPES.Activeender_pearl=true"));
         assertEquals(9, GameRegistry.items.size());
         assertEquals(3, (int) EnderOre_Base.EnderRock.harvestLevels.get("pickaxe"));
         assertEquals(12f, EnderOre_Base.EnderRock.hardness, 0);
@@ -117,17 +116,15 @@ public class EnderOreTest {
     @Test
     public void worldGeneratorPlacesEnderRockInOverworldStoneOnly() throws Exception {
         load();
-        World overworld = new World();
-        World nether = new World();
-        nether.field_73011_w.field_76574_g = -1;
-        for (World world : new World[] {overworld, nether}) {
+        for (int dimension : new int[] {0, -1}) {
+            World world = new World();
+            world.field_73011_w.field_76574_g = dimension;
             for (int i = 0; i < 4096; i++) {
                 world.func_147465_d(32 + i % 16, i / 256, -16 + i / 16 % 16, Blocks.field_150348_b, 0, 2);
             }
             GameRegistry.generators.keySet().iterator().next().generate(new Random(1), 2, -1, world, null, null);
             assertEquals(4096, world.blocks.size());
+            assertEquals(dimension == 0, world.blocks.containsValue(EnderOre_Base.EnderRock));
         }
-        assertTrue(overworld.blocks.containsValue(EnderOre_Base.EnderRock));
-        assertFalse(nether.blocks.containsValue(EnderOre_Base.EnderRock));
     }
 }

@@ -2,9 +2,7 @@
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -13,14 +11,9 @@ import net.minecraft.item.ItemStack;
 public class GameRegistry {
     public static Map<String, Item> items = new LinkedHashMap<>();
     public static Map<String, Block> blocks = new LinkedHashMap<>();
-    public static List<ShapedRecipe> recipes = new ArrayList<>();
+    public static Map<ItemStack, Object[]> recipes = new LinkedHashMap<>();
     public static Map<Object, ItemStack> smelting = new LinkedHashMap<>();
     public static Map<IWorldGenerator, Integer> generators = new LinkedHashMap<>();
-
-    public static class ShapedRecipe {
-        public ItemStack output;
-        public Object[] pattern;
-    }
 
     public static void registerItem(Item item, String name) {
         items.put(name, item);
@@ -39,10 +32,7 @@ public class GameRegistry {
     }
 
     public static void addShapedRecipe(ItemStack output, Object... params) {
-        ShapedRecipe recipe = new ShapedRecipe();
-        recipe.output = output;
-        recipe.pattern = params;
-        recipes.add(recipe);
+        recipes.put(output, params);
     }
 
     public static void addRecipe(ItemStack output, Object... params) {
