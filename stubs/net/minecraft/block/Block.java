@@ -11,8 +11,6 @@ public class Block {
     public String name;
     public String texture;
     public float hardness;
-    public float resistance;
-    public CreativeTabs tab;
     public Map<String, Integer> harvestLevels = new HashMap<>();
 
     public static class SoundType {
@@ -37,12 +35,10 @@ public class Block {
     }
 
     public Block func_149752_b(float resistance) {
-        this.resistance = resistance;
         return this;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 

@@ -8,7 +8,6 @@ import net.minecraft.creativetab.CreativeTabs;
 public class Item {
     public String name;
     public String texture;
-    public CreativeTabs tab;
     public int maxStackSize = 64;
     public int maxDamage;
     public Map<String, Integer> harvestLevels = new HashMap<>();
@@ -33,7 +32,6 @@ public class Item {
     }
 
     public Item func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 

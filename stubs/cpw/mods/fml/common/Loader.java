@@ -26,13 +26,17 @@ public class Loader {
 
     public static Object load(Class<?> modClass, File configDir, Side side) throws Exception {
         Object mod = modClass.newInstance();
+        String modid = modClass.getAnnotation(Mod.class).modid();
         for (Field field : modClass.getDeclaredFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
             if (proxy != null) {
                 field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
             }
+            if (field.isAnnotationPresent(Mod.Instance.class) && field.getAnnotation(Mod.Instance.class).value().equals(modid)) {
+                field.set(mod, mod);
+            }
         }
-        File config = new File(configDir, modClass.getAnnotation(Mod.class).modid() + ".cfg");
+        File config = new File(configDir, modid + ".cfg");
         Object[] events = {new FMLPreInitializationEvent(config), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
         for (Object event : events) {
             for (Method method : modClass.getMethods()) {

@@ -10,6 +10,7 @@ public @interface Mod {
     String name();
     String version();
 
+    @Retention(RetentionPolicy.RUNTIME)
     @interface Instance {
         String value();
     }

@@ -21,7 +21,7 @@ import net.minecraftforge.common.util.EnumHelper;
 @Mod(modid = "EnderOre", name = "EnderOre", version = "1.0.3")
 
 public class EnderOre_Base {
-    @Mod.Instance("EnderOreModID")
+    @Mod.Instance("EnderOre")
     public static EnderOre_Base instance;
     @SidedProxy(clientSide = "de.draridor.EnderOre.EnderOre_Client_Proxy", serverSide = "de.draridor.EnderOre.EnderOre_Proxy")
     public static EnderOre_Proxy proxy;

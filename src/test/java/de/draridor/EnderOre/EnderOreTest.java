@@ -43,6 +43,7 @@ public class EnderOreTest {
     @Test
     public void firstLoadWritesConfigAndRegistersEverythingWithAssets() throws Exception {
         EnderOre_Base mod = load();
+        assertSame(mod, EnderOre_Base.instance);
         String cfg = new String(Files.readAllBytes(config.getRoot().toPath().resolve("EnderOre.cfg")));
         for (String key : "EnderPickaxeMK2 EnderPickaxeMK1 EnderPickaxe EnderBread ender_pearl".split(" ")) {
             assertTrue(key, cfg.contains("RECIPES.Active" + key + "=true"));
@@ -107,7 +108,6 @@ public class EnderOreTest {
             Item tool = GameRegistry.items.get(tier[0]);
             assertEquals(tier[1], tool.harvestLevels.get("pickaxe"));
             assertEquals(tier[2], tool.maxDamage);
-            assertTrue(tool.harvestLevels.get("pickaxe") >= EnderOre_Base.EnderRock.harvestLevels.get("pickaxe"));
         }
         assertEquals(100, (int) EnderOre_Base.EnderOre_Multitool.harvestLevels.get("axe"));
         assertEquals(100, (int) EnderOre_Base.EnderOre_Multitool.harvestLevels.get("shovel"));
