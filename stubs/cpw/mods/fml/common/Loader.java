@@ -32,7 +32,8 @@ public class Loader {
             if (proxy != null) {
                 field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
             }
-            if (field.isAnnotationPresent(Mod.Instance.class) && field.getAnnotation(Mod.Instance.class).value().equals(modid)) {
+            Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
+            if (instance != null && instance.value().equals(modid)) {
                 field.set(mod, mod);
             }
         }
