@@ -53,8 +53,7 @@ public class EnderOre_Base {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-        Configuration config;
-        config = new Configuration(event.getSuggestedConfigurationFile());
+        Configuration config = new Configuration(event.getSuggestedConfigurationFile());
         System.out.println("EnderOre Config Found" + event.getSuggestedConfigurationFile());
         config.load();
         System.out.println("EnderOre Config Loaded");
