@@ -115,7 +115,7 @@ public class EnderOre_Base {
                 .func_77655_b("EnderPickaxeMK2");
         GameRegistry.registerItem(EnderPickaxeMK2, "EnderPickaxeMK2");
 
-        EnderOre_Multitool = (EnderOre_Multitool) new EnderOre_Multitool("EnderOre_Multitool", EnderOre_Base.Ender_1)
+        EnderOre_Multitool = (EnderOre_Multitool) new EnderOre_Multitool("EnderOre_Multitool", Ender_1)
                 .func_77637_a(tabEnderOre)
                 .func_77655_b("EnderOre_Multitool");
         GameRegistry.registerItem(EnderOre_Multitool, "EnderOre_Multitool");
